@@ -55,9 +55,6 @@ public final class moreiedrillheads {
 			"reinforced_netherite", Tags.Items.INGOTS_NETHERITE, 5, 5, Tiers.NETHERITE, 13F, 10, 40000,
 			ResourceLocation.fromNamespaceAndPath("immersiveengineering", "item/drill_diesel"))));
 
-	/**
-	 * The last value is near the int limit: 999999000 is below 2147483647, so it still fits.
-	 */
 	public static final DeferredItem<DrillheadItem> WORLD_EATER = ITEMS.register("world_eater", () -> new DrillheadItem(new DrillheadItem.DrillHeadPerm(
 			"world_eater", Tags.Items.INGOTS_NETHERITE, 99, 99, Tiers.NETHERITE, 1F, 999, 999999000,
 			ResourceLocation.fromNamespaceAndPath("immersiveengineering", "item/drill_diesel"))));
